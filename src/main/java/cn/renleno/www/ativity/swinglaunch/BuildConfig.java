@@ -1,0 +1,5 @@
+package cn.renleno.www.ativity.swinglaunch;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
